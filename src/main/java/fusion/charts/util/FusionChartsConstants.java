@@ -13,7 +13,7 @@ public class FusionChartsConstants
 	public final static String CHART_CAPTION="Caption";
 	public final static String CHART_SUB_CAPTION="SubCaption";
 	public final static String SHOW_CHART_BORDER="ShowChartBorder";
-	public final static String CHART_BORDER_COLOR="chartBorderColor";
+	public final static String CHART_BORDER_COLOR="ChartBorderColor";
 	public final static String CHART_BORDER_THICKNESS="ChartBorderThickness";
 	public final static String CHART_BG_COLOR="ChartBgColor";
 	public final static String CHART_BG_IMG="ChartBgImage";
