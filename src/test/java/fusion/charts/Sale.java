@@ -4,15 +4,12 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * A caller's bean for the tests: public, with a public no-argument constructor and public getters.
+ * A caller's bean for the tests: public, with public getters and no no-argument constructor.
  */
 public class Sale {
 	private String month;
 	private Integer units;
 	private Double profit;
-	
-	public Sale() {
-	}
 	
 	public Sale(String month, Integer units, Double profit) {
 		this.month=month;
@@ -32,7 +29,11 @@ public class Sale {
 		return profit;
 	}
 	
-	// The units again as a Date and as a type that the sorter compares by toString
+	// The units again as a primitive, as a Date and as a type that the sorter compares by toString
+	public int getCount() {
+		return units==null ? 0 : units;
+	}
+	
 	public Date getDay() {
 		return units==null ? null : new Date(units);
 	}

@@ -1,5 +1,6 @@
 package fusion.charts.util;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Comparator;
@@ -112,7 +113,8 @@ public class FusionChartsDataSorter implements Comparator<Object>
 	
 	private String getReturnTypeOfMethod(Object dataObject) throws NoSuchMethodException, SecurityException
 	{
-		Class returnTypeClass = getRequiredMethod(dataObject).getReturnType();
+		// A primitive return type is named as its wrapper, e.g. int as java.lang.Integer
+		Class returnTypeClass = MethodType.methodType(getRequiredMethod(dataObject).getReturnType()).wrap().returnType();
 		String returnType = returnTypeClass.getName();
 		return returnType;
 	}

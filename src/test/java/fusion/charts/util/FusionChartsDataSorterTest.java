@@ -30,6 +30,7 @@ public class FusionChartsDataSorterTest {
 	@Test
 	public void comparesByTheGettersReturnType() {
 		assertEquals(Arrays.asList(9, 10), unitsSortedBy("units", 10, 9));
+		assertEquals(Arrays.asList(9, 10), unitsSortedBy("count", 10, 9));
 		assertEquals(Arrays.asList(9, 10), unitsSortedBy("day", 10, 9));
 		// BigDecimal has no branch of its own: "10" comes before "9" as text
 		assertEquals(Arrays.asList(10, 9), unitsSortedBy("code", 9, 10));

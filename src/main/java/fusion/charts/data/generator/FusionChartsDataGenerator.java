@@ -153,8 +153,7 @@ public class FusionChartsDataGenerator {
 					
 					try {
 						for(Object dataInList : dataToBeMapped){
-							Object dataSetObjFromList=objectClass.newInstance();
-							dataSetObjFromList=dataInList;
+							Object dataSetObjFromList=dataInList;
 							if(dataSetObjFromList != null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodName)){
@@ -180,8 +179,6 @@ public class FusionChartsDataGenerator {
 						
 						dataSet.setSet(set);
 						
-					} catch (InstantiationException e) {
-						e.printStackTrace();
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
 					} catch (IllegalArgumentException e) {
@@ -202,8 +199,7 @@ public class FusionChartsDataGenerator {
 					try {
 						for(Object dataInList:dataToBeMapped){
 							Set setData=null;
-							Object dataSetObjFromList=objectClass.newInstance();
-							dataSetObjFromList=dataInList;
+							Object dataSetObjFromList=dataInList;
 							if(dataSetObjFromList!=null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodNameX)){
@@ -233,8 +229,6 @@ public class FusionChartsDataGenerator {
 						
 						dataSet.setSet(set);
 						
-					} catch (InstantiationException e) {
-						e.printStackTrace();
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
 					} catch (IllegalArgumentException e) {
@@ -258,8 +252,7 @@ public class FusionChartsDataGenerator {
 			String methodName="get"+firstChar+categoryFieldName.substring(1);
 			Method methodsDeclared[]=objectClass.getDeclaredMethods();
 			try {
-				Object dataSetObjFromList=objectClass.newInstance();
-				dataSetObjFromList=categoryMappingObj;
+				Object dataSetObjFromList=categoryMappingObj;
 				if(dataSetObjFromList!=null){
 					for(Method method : methodsDeclared){
 						if(method.getName().equals(methodName)){
@@ -274,8 +267,6 @@ public class FusionChartsDataGenerator {
 						}
 					}
 				}
-			} catch (InstantiationException e) {
-				e.printStackTrace();
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 			} catch (IllegalArgumentException e) {
@@ -421,8 +412,7 @@ public class FusionChartsDataGenerator {
 					
 					try {
 						for(Object dataInList : dataToBeMapped){
-							Object dataSetObjFromList=objectClass.newInstance();
-							dataSetObjFromList=dataInList;
+							Object dataSetObjFromList=dataInList;
 							if(dataSetObjFromList != null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodName)){
@@ -448,8 +438,6 @@ public class FusionChartsDataGenerator {
 						
 						dataSet.setSet(set);
 						
-					} catch (InstantiationException e) {
-						e.printStackTrace();
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
 					} catch (IllegalArgumentException e) {
@@ -469,8 +457,7 @@ public class FusionChartsDataGenerator {
 					try {
 						for(Object dataInList:dataToBeMapped){
 							Set setData=null;
-							Object dataSetObjFromList=objectClass.newInstance();
-							dataSetObjFromList=dataInList;
+							Object dataSetObjFromList=dataInList;
 							if(dataSetObjFromList!=null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodNameX)){
@@ -498,8 +485,6 @@ public class FusionChartsDataGenerator {
 							}
 						}
 						dataSet.setSet(set);
-					} catch (InstantiationException e) {
-						e.printStackTrace();
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
 					} catch (IllegalArgumentException e) {
@@ -523,8 +508,7 @@ public class FusionChartsDataGenerator {
 			String methodName="get"+firstChar+categoryFieldName.substring(1);
 			Method methodsDeclared[]=objectClass.getDeclaredMethods();
 			try {
-				Object dataSetObjFromList=objectClass.newInstance();
-				dataSetObjFromList=categoryMappingObj;
+				Object dataSetObjFromList=categoryMappingObj;
 				if(dataSetObjFromList!=null){
 					for(Method method : methodsDeclared){
 						if(method.getName().equals(methodName)){
@@ -539,8 +523,6 @@ public class FusionChartsDataGenerator {
 						}
 					}
 				}
-			} catch (InstantiationException e) {
-				e.printStackTrace();
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 			} catch (IllegalArgumentException e) {
