@@ -69,7 +69,7 @@ public class FusionChartsConstants
 	private final static String GREY="#585858";
 	private final static String BLACK="#000000";
 	private final static String BLUE_SHADE_2="#2E9AFE";
-	private final static String PURPULE="#BF00FF";
+	private final static String PURPLE="#BF00FF";
 	private final static String ORANGE_SHADE_2="#B43104";
     private final static String BLUE_SHADE_PURPLE="#5858FA";
     
@@ -91,7 +91,7 @@ public class FusionChartsConstants
 		colorsList.add(GREY);
 		colorsList.add(BLACK);
 		colorsList.add(BLUE_SHADE_2);
-		colorsList.add(PURPULE);
+		colorsList.add(PURPLE);
 		colorsList.add(ORANGE_SHADE_2);
 		colorsList.add(BLUE_SHADE_PURPLE);
 	}

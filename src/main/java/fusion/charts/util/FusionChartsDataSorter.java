@@ -43,7 +43,7 @@ public class FusionChartsDataSorter implements Comparator<Object>
 							}
 						else
 							{
-								compareResult = fucionChartsCompare(obj1Value, obj2Value, returnType);
+								compareResult = fusionChartsCompare(obj1Value, obj2Value, returnType);
 							}
 					}
 				catch(NoSuchMethodException e)
@@ -128,7 +128,7 @@ public class FusionChartsDataSorter implements Comparator<Object>
 		return methodName;
 	}
 	
-	private int fucionChartsCompare(Object obj1, Object obj2, String returnType)
+	private int fusionChartsCompare(Object obj1, Object obj2, String returnType)
 	{
 		if(returnType.equals(DATATYPE_INTEGER))
 			{

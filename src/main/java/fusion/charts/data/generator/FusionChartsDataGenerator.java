@@ -279,7 +279,7 @@ public class FusionChartsDataGenerator {
 		chart.setCategories(categories);
 		
 		System.out.println("<<<--------------------Printing the final XML STRING --------------->>>");
-		String requiredXML=createFusionChratsXMLData(chart);
+		String requiredXML=createFusionChartsXMLData(chart);
 		
 		System.out.println(requiredXML);
 		
@@ -548,7 +548,7 @@ public class FusionChartsDataGenerator {
 	 * @param charts
 	 * @return String chartsXMLData
 	 */
-	private static String createFusionChratsXMLData(Charts charts) {
+	private static String createFusionChartsXMLData(Charts charts) {
 		XStream xst=new XStream();
 		xst.autodetectAnnotations(true);
 		String xmlContent=xst.toXML(charts);
