@@ -94,50 +94,50 @@ public class FusionChartsDataGenerator {
 			
 			String dataSetProps=dataSetInfo.get(dataSetString);
 			
-			if(isNullOrEmpty(dataSetProps)){
+			if(isNotNullOrEmpty(dataSetProps)){
 				
 				String dataSetProperties[]=dataSetInfo.get(dataSetString).split("#");
 				String dataSetFieldName="";
 				if(!isScatterChartData){
 					for(int index=0; index < dataSetProperties.length ; index ++){
-						if(index==0 && isNullOrEmpty(dataSetProperties[0])){
+						if(index==0 && isNotNullOrEmpty(dataSetProperties[0])){
 							dataSetFieldName=dataSetProperties[0];
 						}
-						if(index==1 && isNullOrEmpty(dataSetProperties[1])){
+						if(index==1 && isNotNullOrEmpty(dataSetProperties[1])){
 							dataSet.setParentYAxis(dataSetProperties[1]);
 						}
 						
-						if(index==2 && isNullOrEmpty(dataSetProperties[2])){
+						if(index==2 && isNotNullOrEmpty(dataSetProperties[2])){
 							dataSet.setRenderAs(dataSetProperties[2]);
 						}
-						if(index==3 && isNullOrEmpty(dataSetProperties[3])){
+						if(index==3 && isNotNullOrEmpty(dataSetProperties[3])){
 							dataSet.setColor("#"+dataSetProperties[3]);
 						}
-						if(index==4 && isNullOrEmpty(dataSetProperties[4])){
+						if(index==4 && isNotNullOrEmpty(dataSetProperties[4])){
 							dataSet.setIncludeInLegend(dataSetProperties[4]);
 						}
 					}
 				}else{
 					for(int index=0; index < dataSetProperties.length ; index ++){
-						if(index==0 && isNullOrEmpty(dataSetProperties[0])){
+						if(index==0 && isNotNullOrEmpty(dataSetProperties[0])){
 							dataSetFieldName=dataSetProperties[0];
 						}
 						
-						if(index==1 && isNullOrEmpty(dataSetProperties[1])){
+						if(index==1 && isNotNullOrEmpty(dataSetProperties[1])){
 							dataSet.setColor("#"+dataSetProperties[1]);
 						}
 						
-						if(index==2 && isNullOrEmpty(dataSetProperties[2])){
+						if(index==2 && isNotNullOrEmpty(dataSetProperties[2])){
 							dataSet.setRenderAs(dataSetProperties[2]);
 						}
-						if(index==3 && isNullOrEmpty(dataSetProperties[3])){
+						if(index==3 && isNotNullOrEmpty(dataSetProperties[3])){
 							dataSet.setAnchorSides(dataSetProperties[3].split("-")[0]);
 							dataSet.setAnchorRadius(dataSetProperties[3].split("-")[1]);
 						}
-						if(index==4 && isNullOrEmpty(dataSetProperties[4])){
+						if(index==4 && isNotNullOrEmpty(dataSetProperties[4])){
 							dataSet.setAnchorBgColor(dataSetProperties[4]);
 						}
-						if(index==5 && isNullOrEmpty(dataSetProperties[5])){
+						if(index==5 && isNotNullOrEmpty(dataSetProperties[5])){
 							dataSet.setAnchorBorderColor(dataSetProperties[5]);
 						}
 					}
@@ -353,49 +353,49 @@ public class FusionChartsDataGenerator {
 			}
 			
 			String dataSetProps=dataSetInfo.get(dataSetString);
-			if(isNullOrEmpty(dataSetProps)){
+			if(isNotNullOrEmpty(dataSetProps)){
 				String dataSetProperties[]=dataSetInfo.get(dataSetString).split("#");
 				String dataSetFieldName="";
 				if(!isScatterChartData){
 					for(int index=0; index < dataSetProperties.length ; index ++){
-						if(index==0 && isNullOrEmpty(dataSetProperties[0])){
+						if(index==0 && isNotNullOrEmpty(dataSetProperties[0])){
 							dataSetFieldName=dataSetProperties[0];
 						}
-						if(index==1 && isNullOrEmpty(dataSetProperties[1])){
+						if(index==1 && isNotNullOrEmpty(dataSetProperties[1])){
 							dataSet.setParentYAxis(dataSetProperties[1]);
 						}
 						
-						if(index==2 && isNullOrEmpty(dataSetProperties[2])){
+						if(index==2 && isNotNullOrEmpty(dataSetProperties[2])){
 							dataSet.setRenderAs(dataSetProperties[2]);
 						}
-						if(index==3 && isNullOrEmpty(dataSetProperties[3])){
+						if(index==3 && isNotNullOrEmpty(dataSetProperties[3])){
 							dataSet.setColor("#"+dataSetProperties[3]);
 						}
-						if(index==4 && isNullOrEmpty(dataSetProperties[4])){
+						if(index==4 && isNotNullOrEmpty(dataSetProperties[4])){
 							dataSet.setIncludeInLegend(dataSetProperties[4]);
 						}
 					}
 				}else{
 					for(int index=0; index < dataSetProperties.length ; index ++){
-						if(index==0 && isNullOrEmpty(dataSetProperties[0])){
+						if(index==0 && isNotNullOrEmpty(dataSetProperties[0])){
 							dataSetFieldName=dataSetProperties[0];
 						}
 						
-						if(index==1 && isNullOrEmpty(dataSetProperties[1])){
+						if(index==1 && isNotNullOrEmpty(dataSetProperties[1])){
 							dataSet.setColor("#"+dataSetProperties[1]);
 						}
 						
-						if(index==2 && isNullOrEmpty(dataSetProperties[2])){
+						if(index==2 && isNotNullOrEmpty(dataSetProperties[2])){
 							dataSet.setRenderAs(dataSetProperties[2]);
 						}
-						if(index==3 && isNullOrEmpty(dataSetProperties[3])){
+						if(index==3 && isNotNullOrEmpty(dataSetProperties[3])){
 							dataSet.setAnchorSides(dataSetProperties[3].split("-")[0]);
 							dataSet.setAnchorRadius(dataSetProperties[3].split("-")[1]);
 						}
-						if(index==4 && isNullOrEmpty(dataSetProperties[4])){
+						if(index==4 && isNotNullOrEmpty(dataSetProperties[4])){
 							dataSet.setAnchorBgColor(dataSetProperties[4]);
 						}
-						if(index==5 && isNullOrEmpty(dataSetProperties[5])){
+						if(index==5 && isNotNullOrEmpty(dataSetProperties[5])){
 							dataSet.setAnchorBorderColor(dataSetProperties[5]);
 						}
 					}
@@ -557,7 +557,7 @@ public class FusionChartsDataGenerator {
 	
 	// Returns true when the input is neither null, empty nor a single space
 	
-	private static boolean isNullOrEmpty(String stringInput){
+	private static boolean isNotNullOrEmpty(String stringInput){
 		boolean nullCheck=true;
 		if(stringInput==null){
 			nullCheck=false;
@@ -576,7 +576,7 @@ public class FusionChartsDataGenerator {
 	 * @return String Date in format dd
 	 */
 	private static String getDayOfMonthFromDate(String inputDate){
-		if(isNullOrEmpty(inputDate)){
+		if(isNotNullOrEmpty(inputDate)){
 			
 			System.out.println(inputDate);
 			return inputDate.split("/")[1];
