@@ -48,13 +48,13 @@ public class FusionChartsDataGenerator {
 			Collections.sort(dataToBeMapped, new FusionChartsDataSorter(categoryFieldName));
 		}
 		
-		boolean setColorForEveryData=chartProperties.containsKey("SetColorForEveryDataInChart") ? true : false;
+		boolean setColorForEveryData=chartProperties.containsKey(FusionChartsConstants.SET_COLOR_FOR_EVERYDATA);
 		String dataSetNameForColoring="-";
 		if(setColorForEveryData){
-			dataSetNameForColoring=chartProperties.get("SetColorForEveryDataInChart");
+			dataSetNameForColoring=chartProperties.get(FusionChartsConstants.SET_COLOR_FOR_EVERYDATA);
 		}
-		boolean setColorForDataSet=chartProperties.containsKey("SetColorForDataGroup") ? true : false;
-		boolean isScatterChartData=chartProperties.containsKey("Scatter Chart Data") ? true : false;
+		boolean setColorForDataSet=chartProperties.containsKey(FusionChartsConstants.SET_COLOR_FOR_DATAGROUP);
+		boolean isScatterChartData=chartProperties.containsKey(FusionChartsConstants.RENDER_AS_SCATTER_CHART);
 		
 		Method[] methodsInCharts=chart.getClass().getDeclaredMethods();
 		for(int index=0;index < chartProps.size();index++){
@@ -309,13 +309,13 @@ public class FusionChartsDataGenerator {
 			Collections.sort(dataToBeMapped, new FusionChartsDataSorter(categoryFieldName));
 		}
 		
-		boolean setColorForEveryData=chartProperties.containsKey("SetColorForEveryDataInChart") ? true : false;
+		boolean setColorForEveryData=chartProperties.containsKey(FusionChartsConstants.SET_COLOR_FOR_EVERYDATA);
 		String dataSetNameForColoring="-";
 		if(setColorForEveryData){
-			dataSetNameForColoring=chartProperties.get("SetColorForEveryDataInChart");
+			dataSetNameForColoring=chartProperties.get(FusionChartsConstants.SET_COLOR_FOR_EVERYDATA);
 		}
-		boolean setColorForDataSet=chartProperties.containsKey("SetColorForDataGroup") ? true : false;
-		boolean isScatterChartData=chartProperties.containsKey("Scatter Chart Data") ? true : false;
+		boolean setColorForDataSet=chartProperties.containsKey(FusionChartsConstants.SET_COLOR_FOR_DATAGROUP);
+		boolean isScatterChartData=chartProperties.containsKey(FusionChartsConstants.RENDER_AS_SCATTER_CHART);
 		
 		Method[] methodsInCharts=chart.getClass().getDeclaredMethods();
 		for(int index=0;index < chartProps.size();index++){
