@@ -152,8 +152,7 @@ public class FusionChartsDataGenerator {
 					List<Set> set=new ArrayList<Set>();
 					
 					try {
-						for(Object dataInList : dataToBeMapped){
-							Object dataSetObjFromList=dataInList;
+						for(Object dataSetObjFromList : dataToBeMapped){
 							if(dataSetObjFromList != null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodName)){
@@ -197,9 +196,8 @@ public class FusionChartsDataGenerator {
 					Method methods[]=objectClass.getDeclaredMethods();
 					List<Set> set=new ArrayList<Set>();
 					try {
-						for(Object dataInList:dataToBeMapped){
+						for(Object dataSetObjFromList:dataToBeMapped){
 							Set setData=null;
-							Object dataSetObjFromList=dataInList;
 							if(dataSetObjFromList!=null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodNameX)){
@@ -246,13 +244,12 @@ public class FusionChartsDataGenerator {
 		
 		List<Category> categories=new ArrayList<Category>();
 		
-		for(Object categoryMappingObj: dataToBeMapped){
+		for(Object dataSetObjFromList: dataToBeMapped){
 			Category category=new Category();
 			Character firstChar=Character.toUpperCase(categoryFieldName.charAt(0));
 			String methodName="get"+firstChar+categoryFieldName.substring(1);
 			Method methodsDeclared[]=objectClass.getDeclaredMethods();
 			try {
-				Object dataSetObjFromList=categoryMappingObj;
 				if(dataSetObjFromList!=null){
 					for(Method method : methodsDeclared){
 						if(method.getName().equals(methodName)){
@@ -411,8 +408,7 @@ public class FusionChartsDataGenerator {
 					List<Set> set=new ArrayList<Set>();
 					
 					try {
-						for(Object dataInList : dataToBeMapped){
-							Object dataSetObjFromList=dataInList;
+						for(Object dataSetObjFromList : dataToBeMapped){
 							if(dataSetObjFromList != null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodName)){
@@ -455,9 +451,8 @@ public class FusionChartsDataGenerator {
 					Method methods[]=objectClass.getDeclaredMethods();
 					List<Set> set=new ArrayList<Set>();
 					try {
-						for(Object dataInList:dataToBeMapped){
+						for(Object dataSetObjFromList:dataToBeMapped){
 							Set setData=null;
-							Object dataSetObjFromList=dataInList;
 							if(dataSetObjFromList!=null){
 								for(Method methodInClass : methods){
 									if(methodInClass.getName().equals(requiredMethodNameX)){
@@ -502,13 +497,12 @@ public class FusionChartsDataGenerator {
 		
 		List<Category> categories=new ArrayList<Category>();
 		
-		for(Object categoryMappingObj: dataToBeMapped){
+		for(Object dataSetObjFromList: dataToBeMapped){
 			Category category=new Category();
 			Character firstChar=Character.toUpperCase(categoryFieldName.charAt(0));
 			String methodName="get"+firstChar+categoryFieldName.substring(1);
 			Method methodsDeclared[]=objectClass.getDeclaredMethods();
 			try {
-				Object dataSetObjFromList=categoryMappingObj;
 				if(dataSetObjFromList!=null){
 					for(Method method : methodsDeclared){
 						if(method.getName().equals(methodName)){
